@@ -1,0 +1,4 @@
+package com.soldalor.supervisor;
+
+public class DataBindingTriggerClass {
+}

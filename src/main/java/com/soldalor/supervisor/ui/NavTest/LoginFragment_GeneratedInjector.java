@@ -1,0 +1,5 @@
+package com.soldalor.supervisor.ui.NavTest;
+
+public interface LoginFragment_GeneratedInjector {
+  void injectLoginFragment(LoginFragment LoginFragment);
+}

@@ -1,0 +1,10 @@
+package com.soldalor.supervisor.ui.NavTest
+
+import androidx.lifecycle.ViewModelProvider
+import com.soldalor.supervisor.data.api.ApiHelper
+import com.soldalor.supervisor.data.api.RetrofitBuilder
+import com.soldalor.supervisor.ui.base.ViewModelFactory
+
+internal object RepeatPicApproveFragmentViewModelClosure2 : () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory = ViewModelFactory(ApiHelper(RetrofitBuilder.apiService))
+}

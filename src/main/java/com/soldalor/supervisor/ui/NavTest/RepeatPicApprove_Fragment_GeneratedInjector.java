@@ -1,0 +1,5 @@
+package com.soldalor.supervisor.ui.NavTest;
+
+public interface RepeatPicApprove_Fragment_GeneratedInjector {
+  void injectRepeatPicApprove_Fragment(RepeatPicApprove_Fragment RepeatPicApprove_Fragment);
+}

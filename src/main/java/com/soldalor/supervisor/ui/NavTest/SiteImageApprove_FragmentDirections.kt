@@ -1,0 +1,28 @@
+package com.soldalor.supervisor.ui.NavTest
+
+import android.os.Bundle
+import androidx.navigation.NavDirections
+import com.soldalor.supervisor.R
+
+class SiteImageApprove_FragmentDirections private constructor() {
+  private data class ActionSiteImageApproveFragmentToSiteListFragment(
+    public val farmerId: String = "",
+    public val farmerName: String = ""
+  ) : NavDirections {
+    public override val actionId: Int = R.id.action_siteImageApprove_Fragment_to_siteList_Fragment
+
+    public override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putString("farmerId", this.farmerId)
+        result.putString("farmerName", this.farmerName)
+        return result
+      }
+  }
+
+  public companion object {
+    public fun actionSiteImageApproveFragmentToSiteListFragment(farmerId: String = "",
+        farmerName: String = ""): NavDirections =
+        ActionSiteImageApproveFragmentToSiteListFragment(farmerId, farmerName)
+  }
+}

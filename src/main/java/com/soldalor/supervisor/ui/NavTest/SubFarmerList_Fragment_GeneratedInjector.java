@@ -1,0 +1,5 @@
+package com.soldalor.supervisor.ui.NavTest;
+
+public interface SubFarmerList_Fragment_GeneratedInjector {
+  void injectSubFarmerList_Fragment(SubFarmerList_Fragment SubFarmerList_Fragment);
+}

@@ -1,0 +1,5 @@
+package com.soldalor.supervisor.ui.main.view.LoginActivity;
+
+public interface LoginActivity_GeneratedInjector {
+  void injectLoginActivity(LoginActivity LoginActivity);
+}

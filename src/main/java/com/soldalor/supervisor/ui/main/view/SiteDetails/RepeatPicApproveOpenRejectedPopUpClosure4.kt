@@ -1,0 +1,13 @@
+package com.soldalor.supervisor.ui.main.view.SiteDetails
+
+import android.view.View
+
+import androidx.appcompat.app.AlertDialog
+
+internal class RepeatPicApproveOpenRejectedPopUpClosure4(
+    private val alertDialog: AlertDialog
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        alertDialog.dismiss()
+    }
+}

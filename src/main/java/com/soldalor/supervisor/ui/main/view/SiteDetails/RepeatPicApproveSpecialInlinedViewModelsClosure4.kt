@@ -1,0 +1,10 @@
+package com.soldalor.supervisor.ui.main.view.SiteDetails
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+class RepeatPicApproveSpecialInlinedViewModelsClosure4(
+        private val activity: ComponentActivity,
+) : () -> ViewModelStore {
+    override fun invoke() = activity.viewModelStore
+}

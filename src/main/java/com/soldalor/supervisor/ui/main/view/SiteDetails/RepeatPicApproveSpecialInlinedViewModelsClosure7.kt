@@ -1,0 +1,11 @@
+package com.soldalor.supervisor.ui.main.view.SiteDetails
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+class RepeatPicApproveSpecialInlinedViewModelsClosure7(
+        private val activity: ComponentActivity,
+) :
+    () -> ViewModelProvider.Factory {
+    override fun invoke() = activity.defaultViewModelProviderFactory
+}

@@ -1,0 +1,77 @@
+package com.soldalor.supervisor.ui.main.view.SplashScreen
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.view.WindowManager
+
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Observer
+
+import com.soldalor.supervisor.databinding.SplashScreenBinding
+import com.soldalor.supervisor.ui.main.view.ChampionList
+import com.soldalor.supervisor.ui.main.view.LoginActivity.LoginActivity
+import com.soldalor.supervisor.ui.main.viewmodel.Supervisor_ViewModel
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class Splash : AppCompatActivity (){
+
+    lateinit var binding: SplashScreenBinding
+
+
+    internal val mSupervisorViewModel: Supervisor_ViewModel by viewModels()
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = SplashScreenBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        window.setFlags(
+            WindowManager.LayoutParams.FLAG_FULLSCREEN,
+            WindowManager.LayoutParams.FLAG_FULLSCREEN
+        )
+
+    }
+
+    override fun onStart() {
+        super.onStart()
+
+        // This method will be executed once the timer is over
+        val handler = Handler()
+        val runnable = Runnable {
+            mSupervisorViewModel.getSupervisorCount.observe(this@Splash, Observer
+            { savedloginID ->
+
+                if (savedloginID > 0) {
+
+                    val intent =
+                            Intent(this@Splash, ChampionList::class.java)
+
+                    startActivity(intent)
+                } else {
+
+                    val intent =
+                            Intent(this@Splash, LoginActivity::class.java)
+                    startActivity(intent)
+                }
+
+            })
+
+            finish()
+        }
+        handler.postDelayed(runnable, 3000)
+
+    }
+    override fun onBackPressed() {
+        super.onBackPressed()
+        val startMain = Intent(Intent.ACTION_MAIN)
+        startMain.addCategory(Intent.CATEGORY_HOME)
+        startMain.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        startActivity(startMain)
+        finish()
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.soldalor.supervisor.ui.main.viewmodel;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface RejectedViewModel_HiltModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.soldalor.supervisor.ui.main.viewmodel.RejectedViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(RejectedViewModel_AssistedFactory factory);
+}
