@@ -9,7 +9,7 @@ import com.soldalor.supervisor.databinding.ActivityNavGraphBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+class MainActivity : Hilt_MainActivity() {
 
     lateinit var _binding: ActivityNavGraphBinding
 

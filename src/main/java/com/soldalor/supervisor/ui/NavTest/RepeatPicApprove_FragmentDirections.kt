@@ -9,11 +9,10 @@ class RepeatPicApprove_FragmentDirections private constructor() {
     public val farmerId: String = "",
     public val farmerName: String = ""
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_repeatPicApprove_Fragment_to_siteList_Fragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("farmerId", this.farmerId)
         result.putString("farmerName", this.farmerName)

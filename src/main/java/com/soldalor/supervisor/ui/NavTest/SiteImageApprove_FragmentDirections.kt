@@ -9,10 +9,9 @@ class SiteImageApprove_FragmentDirections private constructor() {
     public val farmerId: String = "",
     public val farmerName: String = ""
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_siteImageApprove_Fragment_to_siteList_Fragment
+    public override fun getActionId(): Int = R.id.action_siteImageApprove_Fragment_to_siteList_Fragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("farmerId", this.farmerId)
         result.putString("farmerName", this.farmerName)

@@ -15,7 +15,7 @@ import com.soldalor.supervisor.ui.main.viewmodel.Supervisor_ViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SplashScreen_Fragment : Fragment() {
+class SplashScreen_Fragment : Hilt_SplashScreen_Fragment() {
     lateinit var navController: NavController
     val mSupervisorViewModel: Supervisor_ViewModel by viewModels()
     lateinit var _binding: SplashScreenBinding

@@ -17,7 +17,7 @@ import com.soldalor.supervisor.ui.main.viewmodel.Supervisor_ViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class Splash : AppCompatActivity (){
+class Splash : Hilt_Splash(){
 
     lateinit var binding: SplashScreenBinding
 

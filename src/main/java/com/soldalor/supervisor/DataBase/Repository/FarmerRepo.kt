@@ -1,0 +1,17 @@
+package com.soldalor.supervisor.DataBase.Repository
+
+import com.soldalor.supervisor.DataBase.Dao.FarmerDao
+import com.soldalor.supervisor.DataBase.Model.FarmerDetails
+import javax.inject.Inject
+
+class FarmerRepo @Inject constructor(private val farmerDao: FarmerDao) {
+    val champions = farmerDao.getAllFarmerDetailsByFarmerId()
+
+    fun getSubFarmers(groupFarmerId: String) = farmerDao.getAllSubFarmerId(groupFarmerId)
+
+    // The server's list replaces the stored one.
+    suspend fun replaceFarmers(farmerDetails: List<FarmerDetails>) {
+        farmerDao.deleteFarmer()
+        farmerDao.insertFarmerDetails(farmerDetails)
+    }
+}
