@@ -1,0 +1,84 @@
+package com.soldalor.supervisor
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
+import com.soldalor.supervisor.data.api.RetrofitBuilder
+import com.soldalor.supervisor.di.AppModule
+import com.soldalor.supervisor.ui.NavTest.MainActivity
+import host.StartApp
+import kotlinx.coroutines.runBlocking
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubserver.SupervisorServer
+
+// The app on its host with the server stand-in, fresh for each test.
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun freshServer() = server.reset()
+
+    fun waitUntil(condition: () -> Boolean) {
+        StartApp.waitUntil(condition)
+        check(condition()) { "timed out" }
+    }
+
+    fun texts(view: View) = StartApp.texts(view)
+
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    // The list's rows once it shows this many.
+    fun rows(list: RecyclerView, count: Int): List<View> {
+        waitUntil { texts(list); list.childCount == count }
+        return (0 until count).map { list.getChildAt(it) }
+    }
+
+    // What a login leaves: the supervisor of 0712345678 and the rejection reasons, saved.
+    fun loggedIn() = runBlocking {
+        val db = AppModule.provideNoteDatabase(app)
+        db.superVisorDao().insertSupervisor(RetrofitBuilder.apiService.login("0712345678").first())
+        db.rejectedDao().insertRejectedMessages(RetrofitBuilder.apiService.getRejectedMessages())
+        db.close()
+    }
+
+    fun <T : Activity> start(screen: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(screen, intent?.setClass(app, screen)).setup().get()
+
+    fun startedIntent(): Intent? {
+        waitUntil { shadowOf(app).peekNextStartedActivity() != null }
+        return shadowOf(app).nextStartedActivity
+    }
+
+    // The nav flow: MainActivity, past its splash.
+    fun startNav(): MainActivity {
+        val activity = start(MainActivity::class.java)
+        waitUntil { nav(activity).currentDestination?.id != R.id.splash2 }
+        return activity
+    }
+
+    fun nav(activity: MainActivity): NavController = Navigation.findNavController(activity, R.id.main_navigation)
+
+    fun screen(activity: MainActivity): Fragment =
+        activity.supportFragmentManager.findFragmentById(R.id.main_navigation)!!.childFragmentManager.primaryNavigationFragment!!
+
+    fun navTo(activity: MainActivity, destination: Int) = waitUntil {
+        nav(activity).currentDestination?.id == destination && screen(activity).view != null
+    }
+
+    companion object {
+        val server: SupervisorServer by lazy {
+            SupervisorServer.start(0).also { System.setProperty("supervisor.server", it.url()) }
+        }
+    }
+}
