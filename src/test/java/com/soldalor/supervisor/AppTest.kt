@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
+import androidx.navigation.fragment.FragmentNavigator
 import androidx.recyclerview.widget.RecyclerView
 import com.soldalor.supervisor.data.api.RetrofitBuilder
 import com.soldalor.supervisor.di.AppModule
@@ -72,8 +73,10 @@ abstract class AppTest {
     fun screen(activity: MainActivity): Fragment =
         activity.supportFragmentManager.findFragmentById(R.id.main_navigation)!!.childFragmentManager.primaryNavigationFragment!!
 
+    // Waits until the destination's fragment shows.
     fun navTo(activity: MainActivity, destination: Int) = waitUntil {
-        nav(activity).currentDestination?.id == destination && screen(activity).view != null
+        val current = nav(activity).currentDestination as FragmentNavigator.Destination
+        current.id == destination && screen(activity).javaClass.name == current.className && screen(activity).view != null
     }
 
     companion object {
