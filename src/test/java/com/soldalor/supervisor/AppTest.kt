@@ -1,9 +1,12 @@
 package com.soldalor.supervisor
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.FragmentNavigator
@@ -11,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.soldalor.supervisor.data.api.RetrofitBuilder
 import com.soldalor.supervisor.di.AppModule
 import com.soldalor.supervisor.ui.NavTest.MainActivity
+import com.soldalor.supervisor.ui.main.viewmodel.RejectedViewModel
+import com.soldalor.supervisor.ui.main.viewmodel.Supervisor_ViewModel
 import host.StartApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Before
@@ -19,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.SupervisorServer
 
@@ -52,6 +58,19 @@ abstract class AppTest {
         db.rejectedDao().insertRejectedMessages(RetrofitBuilder.apiService.getRejectedMessages())
         db.close()
     }
+
+    // A site as the site list hands it on, with its farmer.
+    fun siteExtras(farmerId: String, index: Int) = Intent()
+        .putExtra("site", runBlocking { RetrofitBuilder.apiService.getSites(farmerId)[index] })
+        .putExtra("farmerId", farmerId).putExtra("farmerName", "Peter Otieno")
+
+    // Waits until the screen has the saved supervisor and reasons that its decisions need.
+    fun ready(screen: ViewModelStoreOwner) = waitUntil {
+        ViewModelProvider(screen).get(Supervisor_ViewModel::class.java).supervisor.value != null &&
+            ViewModelProvider(screen).get(RejectedViewModel::class.java).rejectedMessages.value != null
+    }
+
+    fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
     fun <T : Activity> start(screen: Class<T>, intent: Intent? = null): T =
         Robolectric.buildActivity(screen, intent?.setClass(app, screen)).setup().get()
