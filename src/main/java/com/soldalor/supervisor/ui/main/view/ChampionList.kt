@@ -1,6 +1,5 @@
 package com.soldalor.supervisor.ui.main.view
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
@@ -24,13 +23,7 @@ class ChampionList : Hilt_ChampionList() {
     private val mainViewModel: MainViewModel by viewModels { ViewModelFactory(ApiHelper(RetrofitBuilder.apiService)) }
     private val mFarmerViewModel: FarmerViewModel by viewModels()
 
-    private val adapter = FarmerAdapter { farmer ->
-        startActivity(
-            Intent(this, SiteList_Activity::class.java)
-                .putExtra("farmerId", farmer.FarmerID)
-                .putExtra("farmerName", farmer.FirstName)
-        )
-    }
+    private val adapter = FarmerAdapter { farmer -> SiteList_Activity.start(this, farmer) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,6 +1,5 @@
 package com.soldalor.supervisor.ui.main.view
 
-import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -18,13 +17,7 @@ class SubFarmerList : Hilt_SubFarmerList() {
 
     private val mFarmerViewModel: FarmerViewModel by viewModels()
 
-    private val adapter = FarmerAdapter { farmer ->
-        startActivity(
-            Intent(this, SiteList_Activity::class.java)
-                .putExtra("farmerId", farmer.FarmerID)
-                .putExtra("farmerName", farmer.FirstName)
-        )
-    }
+    private val adapter = FarmerAdapter { farmer -> SiteList_Activity.start(this, farmer) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,10 +1,12 @@
 package com.soldalor.supervisor.ui.main.view.SiteDetails
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.soldalor.supervisor.DataBase.Model.FarmerDetails
 import com.soldalor.supervisor.R
 import com.soldalor.supervisor.data.api.ApiHelper
 import com.soldalor.supervisor.data.api.RetrofitBuilder
@@ -58,4 +60,13 @@ class SiteList_Activity : Hilt_SiteList_Activity() {
     private fun open(screen: Class<*>, site: SiteDetails) = startActivity(
         Intent(this, screen).putExtras(bundleOf("site" to site, "farmerId" to farmerId, "farmerName" to farmerName))
     )
+
+    companion object {
+        // Opens the site list of this farmer.
+        fun start(context: Context, farmer: FarmerDetails) = context.startActivity(
+            Intent(context, SiteList_Activity::class.java)
+                .putExtra("farmerId", farmer.FarmerID)
+                .putExtra("farmerName", farmer.FirstName)
+        )
+    }
 }
