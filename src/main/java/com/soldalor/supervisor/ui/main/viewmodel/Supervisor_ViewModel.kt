@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.soldalor.supervisor.DataBase.Model.SupervisorDetails
 import com.soldalor.supervisor.DataBase.Repository.UserRepository
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 
 class Supervisor_ViewModel(private val repository: UserRepository) : ViewModel() {
@@ -12,6 +13,7 @@ class Supervisor_ViewModel(private val repository: UserRepository) : ViewModel()
 
     val supervisor: LiveData<SupervisorDetails> = repository.supervisor
 
+    // The login's screen closes right after: the save must not end with it.
     fun insertSupervisor(supervisorDetails: SupervisorDetails) =
-        viewModelScope.launch { repository.insertSupervisor(supervisorDetails) }
+        viewModelScope.launch(NonCancellable) { repository.insertSupervisor(supervisorDetails) }
 }
