@@ -24,7 +24,7 @@ fun showRejectedReason(
     reasons: List<RejectedMessageDetail>,
     closeListener: (AlertDialog) -> View.OnClickListener = { dialog -> View.OnClickListener { dialog.dismiss() } },
     onReject: (RejectedMessageDetail) -> Unit
-): AlertDialog {
+) {
     val binding = RejectedReasonBinding.inflate(LayoutInflater.from(context))
     val dialog = AlertDialog.Builder(context).setView(binding.root).create()
     binding.autoReject.setAdapter(
@@ -42,7 +42,6 @@ fun showRejectedReason(
         }
     }
     dialog.show()
-    return dialog
 }
 
 // A picture full size (custom_fullimage_dialog), closed by its close button.
@@ -50,21 +49,19 @@ fun showFullImage(
     context: Context,
     path: String?,
     closeListener: (AlertDialog) -> View.OnClickListener
-): AlertDialog {
+) {
     val binding = CustomFullimageDialogBinding.inflate(LayoutInflater.from(context))
     val dialog = AlertDialog.Builder(context).setView(binding.root).create()
     Glide.with(context).load(path).into(binding.imgView)
     binding.imgClose.setOnClickListener(closeListener(dialog))
     dialog.show()
-    return dialog
 }
 
 // A picture zoomed (image_zoom).
-fun showZoomImage(context: Context, path: String?): Dialog {
+fun showZoomImage(context: Context, path: String?) {
     val binding = ImageZoomBinding.inflate(LayoutInflater.from(context))
     val dialog = Dialog(context)
     dialog.setContentView(binding.root)
     Glide.with(context).load(path).into(binding.imageGlide)
     dialog.show()
-    return dialog
 }
