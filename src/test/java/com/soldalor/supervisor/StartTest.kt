@@ -1,10 +1,12 @@
 package com.soldalor.supervisor
 
+import com.soldalor.supervisor.ui.NavTest.MainActivity
 import com.soldalor.supervisor.ui.main.view.ChampionList
 import com.soldalor.supervisor.ui.main.view.LoginActivity.LoginActivity
 import com.soldalor.supervisor.ui.main.view.SplashScreen.Splash
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Robolectric
 
 class StartTest : AppTest() {
     @Test
@@ -29,5 +31,11 @@ class StartTest : AppTest() {
     fun navSplashGoesToChampionListWithSavedSupervisor() {
         loggedIn()
         assertEquals(R.id.championList_Nav, nav(startNav()).currentDestination!!.id)
+    }
+
+    @Test
+    fun navSplashTurnedWithinItsDelayStillGoesToLogin() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().recreate().get()
+        waitUntil { nav(activity).currentDestination?.id == R.id.loginActivity }
     }
 }

@@ -2,6 +2,8 @@ package com.soldalor.supervisor.DataBase.Repository
 
 import com.soldalor.supervisor.DataBase.Dao.FarmerDao
 import com.soldalor.supervisor.DataBase.Model.FarmerDetails
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 import javax.inject.Inject
 
 class FarmerRepo @Inject constructor(private val farmerDao: FarmerDao) {
@@ -9,8 +11,8 @@ class FarmerRepo @Inject constructor(private val farmerDao: FarmerDao) {
 
     fun getSubFarmers(groupFarmerId: String) = farmerDao.getAllSubFarmerId(groupFarmerId)
 
-    // The server's list replaces the stored one.
-    suspend fun replaceFarmers(farmerDetails: List<FarmerDetails>) {
+    // The server's list replaces the stored one; leaving the screen must not stop it between the two.
+    suspend fun replaceFarmers(farmerDetails: List<FarmerDetails>) = withContext(NonCancellable) {
         farmerDao.deleteFarmer()
         farmerDao.insertFarmerDetails(farmerDetails)
     }

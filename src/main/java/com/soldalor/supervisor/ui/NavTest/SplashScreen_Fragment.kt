@@ -19,6 +19,7 @@ class SplashScreen_Fragment : Hilt_SplashScreen_Fragment() {
     lateinit var navController: NavController
     val mSupervisorViewModel: Supervisor_ViewModel by viewModels()
     lateinit var _binding: SplashScreenBinding
+    private val handler = Handler()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -34,7 +35,7 @@ class SplashScreen_Fragment : Hilt_SplashScreen_Fragment() {
         navController = Navigation.findNavController(view)
         /* check supervisor count if present go direct to championList else go to login page*/
 
-        Handler().postDelayed(
+        handler.postDelayed(
             {
                 mSupervisorViewModel.getSupervisorCount.observe(
                     viewLifecycleOwner
@@ -47,5 +48,11 @@ class SplashScreen_Fragment : Hilt_SplashScreen_Fragment() {
                 }
             }, 3000L
         )
+    }
+
+    // The delay ends with the view: a view made again waits anew.
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 }

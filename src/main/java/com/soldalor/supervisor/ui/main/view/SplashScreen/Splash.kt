@@ -23,6 +23,7 @@ class Splash : Hilt_Splash(){
 
 
     internal val mSupervisorViewModel: Supervisor_ViewModel by viewModels()
+    private val handler = Handler()
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -40,7 +41,6 @@ class Splash : Hilt_Splash(){
         super.onStart()
 
         // This method will be executed once the timer is over
-        val handler = Handler()
         val runnable = Runnable {
             mSupervisorViewModel.getSupervisorCount.observe(this@Splash, Observer
             { savedloginID ->
@@ -65,6 +65,13 @@ class Splash : Hilt_Splash(){
         handler.postDelayed(runnable, 3000)
 
     }
+
+    // Leaving the splash stops its timer; coming back starts it again.
+    override fun onStop() {
+        handler.removeCallbacksAndMessages(null)
+        super.onStop()
+    }
+
     override fun onBackPressed() {
         super.onBackPressed()
         val startMain = Intent(Intent.ACTION_MAIN)
