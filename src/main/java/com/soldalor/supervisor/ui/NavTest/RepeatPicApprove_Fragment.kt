@@ -35,12 +35,12 @@ class RepeatPicApprove_Fragment : Hilt_RepeatPicApprove_Fragment() {
 
     private val mRejectedViewModel: RejectedViewModel by createViewModelLazy(
         RejectedViewModel::class,
-        RepeatPicApproveFragmentSpecialInlinedViewModelsClosure2(RepeatPicApproveFragmentSpecialInlinedViewModelsClosure(this))
+        RepeatPicApproveFragmentRejectedViewModelStore(RepeatPicApproveFragmentRejectedViewModelOwner(this))
     )
     private val mainViewModel: MainViewModel by createViewModelLazy(
         MainViewModel::class,
-        RepeatPicApproveFragmentSpecialInlinedViewModelsClosure4(RepeatPicApproveFragmentSpecialInlinedViewModelsClosure3(this)),
-        RepeatPicApproveFragmentViewModelClosure2
+        RepeatPicApproveFragmentMainViewModelStore(RepeatPicApproveFragmentMainViewModelOwner(this)),
+        RepeatPicApproveFragmentMainViewModelFactory
     )
     private val mSupervisorViewModel: Supervisor_ViewModel by viewModels()
 
@@ -89,11 +89,11 @@ class RepeatPicApprove_Fragment : Hilt_RepeatPicApprove_Fragment() {
     }
 
     private fun openImage(image: RepeatImage) {
-        showFullImage(requireContext(), image.ImagePath) { RepeatPicApproveFragmentOpenImageClosure4(it) }
+        showFullImage(requireContext(), image.ImagePath) { RepeatPicApproveFragmentCloseImageListener(it) }
     }
 
     private fun openRejectedPopUp(image: RepeatImage) {
-        showRejectedReason(requireContext(), rejectedMessages, { RepeatPicApproveFragmentOpenRejectedPopUpClosure4(it) }) {
+        showRejectedReason(requireContext(), rejectedMessages, { RepeatPicApproveFragmentCloseRejectedPopUpListener(it) }) {
             decide(image, REJECTED, it.MessageId)
         }
     }

@@ -29,18 +29,18 @@ class RepeatPic_Approve : Hilt_RepeatPic_Approve() {
 
     private val mSupervisorViewModel: Supervisor_ViewModel by ViewModelLazy(
         Supervisor_ViewModel::class,
-        RepeatPicApproveSpecialInlinedViewModelsClosure2(this),
-        RepeatPicApproveSpecialInlinedViewModelsClosure(this)
+        RepeatPicApproveSupervisorViewModelStore(this),
+        RepeatPicApproveSupervisorViewModelFactory(this)
     )
     private val mRejectedViewModel: RejectedViewModel by ViewModelLazy(
         RejectedViewModel::class,
-        RepeatPicApproveSpecialInlinedViewModelsClosure4(this),
-        RepeatPicApproveSpecialInlinedViewModelsClosure3(this)
+        RepeatPicApproveRejectedViewModelStore(this),
+        RepeatPicApproveRejectedViewModelFactory(this)
     )
     private val mainViewModel: MainViewModel by ViewModelLazy(
         MainViewModel::class,
-        RepeatPicApproveSpecialInlinedViewModelsClosure6(this),
-        RepeatPicApproveViewModelClosure2
+        RepeatPicApproveMainViewModelStore(this),
+        RepeatPicApproveMainViewModelFactory
     )
 
     private lateinit var site: SiteDetails
@@ -76,11 +76,11 @@ class RepeatPic_Approve : Hilt_RepeatPic_Approve() {
     }
 
     private fun openImage(image: RepeatImage) {
-        showFullImage(this, image.ImagePath) { RepeatPicApproveOpenImageClosure4(it) }
+        showFullImage(this, image.ImagePath) { RepeatPicApproveCloseImageListener(it) }
     }
 
     private fun openRejectedPopUp(image: RepeatImage) {
-        showRejectedReason(this, rejectedMessages, { RepeatPicApproveOpenRejectedPopUpClosure4(it) }) {
+        showRejectedReason(this, rejectedMessages, { RepeatPicApproveCloseRejectedPopUpListener(it) }) {
             decide(image, REJECTED, it.MessageId)
         }
     }

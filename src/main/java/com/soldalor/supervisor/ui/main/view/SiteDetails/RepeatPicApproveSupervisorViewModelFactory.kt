@@ -3,7 +3,7 @@ package com.soldalor.supervisor.ui.main.view.SiteDetails
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 
-class RepeatPicApproveSpecialInlinedViewModelsClosure5(
+class RepeatPicApproveSupervisorViewModelFactory(
         private val activity: ComponentActivity,
 ) :
     () -> ViewModelProvider.Factory {

@@ -3,7 +3,7 @@ package com.soldalor.supervisor.ui.NavTest
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 
-internal class RepeatPicApproveFragmentOpenImageClosure4(private val alertDialog: AlertDialog) : View.OnClickListener {
+internal class RepeatPicApproveFragmentCloseImageListener(private val alertDialog: AlertDialog) : View.OnClickListener {
     override fun onClick(v: View?) {
         alertDialog.dismiss()
     }

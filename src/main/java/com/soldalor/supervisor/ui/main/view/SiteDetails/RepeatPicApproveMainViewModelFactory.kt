@@ -6,7 +6,7 @@ import com.soldalor.supervisor.data.api.ApiHelper
 import com.soldalor.supervisor.data.api.RetrofitBuilder
 import com.soldalor.supervisor.ui.base.ViewModelFactory
 
-internal object RepeatPicApproveViewModelClosure2 : () -> ViewModelProvider.Factory{
+internal object RepeatPicApproveMainViewModelFactory : () -> ViewModelProvider.Factory{
     override fun invoke(): ViewModelProvider.Factory =
             ViewModelFactory(ApiHelper(RetrofitBuilder.apiService))
 }

@@ -5,6 +5,6 @@ import com.soldalor.supervisor.data.api.ApiHelper
 import com.soldalor.supervisor.data.api.RetrofitBuilder
 import com.soldalor.supervisor.ui.base.ViewModelFactory
 
-internal object RepeatPicApproveFragmentViewModelClosure2 : () -> ViewModelProvider.Factory {
+internal object RepeatPicApproveFragmentMainViewModelFactory : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory = ViewModelFactory(ApiHelper(RetrofitBuilder.apiService))
 }

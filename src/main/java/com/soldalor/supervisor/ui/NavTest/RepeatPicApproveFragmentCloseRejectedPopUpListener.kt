@@ -3,7 +3,7 @@ package com.soldalor.supervisor.ui.NavTest
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 
-internal class RepeatPicApproveFragmentOpenRejectedPopUpClosure4(private val alertDialog: AlertDialog) : View.OnClickListener {
+internal class RepeatPicApproveFragmentCloseRejectedPopUpListener(private val alertDialog: AlertDialog) : View.OnClickListener {
     override fun onClick(v: View?) {
         alertDialog.dismiss()
     }

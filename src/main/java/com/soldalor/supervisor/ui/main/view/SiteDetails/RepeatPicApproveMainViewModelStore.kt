@@ -3,7 +3,7 @@ package com.soldalor.supervisor.ui.main.view.SiteDetails
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
 
-class RepeatPicApproveSpecialInlinedViewModelsClosure8(
+class RepeatPicApproveMainViewModelStore(
         private val activity: ComponentActivity,
 ) : () -> ViewModelStore {
     override fun invoke() = activity.viewModelStore

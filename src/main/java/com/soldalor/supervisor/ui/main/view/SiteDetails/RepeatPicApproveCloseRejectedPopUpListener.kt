@@ -4,7 +4,7 @@ import android.view.View
 
 import androidx.appcompat.app.AlertDialog
 
-internal class RepeatPicApproveOpenRejectedPopUpClosure4(
+internal class RepeatPicApproveCloseRejectedPopUpListener(
     private val alertDialog: AlertDialog
 ) : View.OnClickListener {
     override fun onClick(v: View?) {

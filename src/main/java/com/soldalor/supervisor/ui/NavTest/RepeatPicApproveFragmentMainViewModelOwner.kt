@@ -3,7 +3,7 @@ package com.soldalor.supervisor.ui.NavTest
 import androidx.fragment.app.Fragment
 
 // Supplies the fragment itself as the owner for the viewModels() delegate.
-class RepeatPicApproveFragmentSpecialInlinedViewModelsClosure(private val fragment: Fragment) :
+class RepeatPicApproveFragmentMainViewModelOwner(private val fragment: Fragment) :
     () -> Fragment {
     override fun invoke(): Fragment = fragment
 }
