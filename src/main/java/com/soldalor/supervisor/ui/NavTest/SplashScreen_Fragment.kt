@@ -39,8 +39,8 @@ class SplashScreen_Fragment : Hilt_SplashScreen_Fragment() {
             {
                 mSupervisorViewModel.getSupervisorCount.observe(
                     viewLifecycleOwner
-                ) { integer: Int ->
-                    if (integer > 0) {
+                ) { supervisorCount: Int ->
+                    if (supervisorCount > 0) {
                         navController.navigate(R.id.action_splash2_to_championList_Nav)
                     } else {
                         navController.navigate(R.id.action_splash2_to_loginActivity)

@@ -43,19 +43,14 @@ class Splash : Hilt_Splash(){
         // This method will be executed once the timer is over
         val runnable = Runnable {
             mSupervisorViewModel.getSupervisorCount.observe(this@Splash, Observer
-            { savedloginID ->
+            { supervisorCount ->
 
-                if (savedloginID > 0) {
+                if (supervisorCount > 0) {
 
-                    val intent =
-                            Intent(this@Splash, ChampionList::class.java)
-
-                    startActivity(intent)
+                    startActivity(Intent(this@Splash, ChampionList::class.java))
                 } else {
 
-                    val intent =
-                            Intent(this@Splash, LoginActivity::class.java)
-                    startActivity(intent)
+                    startActivity(Intent(this@Splash, LoginActivity::class.java))
                 }
 
             })
