@@ -13,12 +13,8 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import javax.imageio.ImageIO;
-import java.awt.Color;
-import java.awt.Graphics2D;
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.net.InetSocketAddress;
@@ -43,7 +39,7 @@ public class SupervisorServer {
 
     private SupervisorServer(HttpServer server) throws IOException {
         this.server = server;
-        this.placeholderPng = blankPng();
+        this.placeholderPng = placeholderPng();
         this.data = loadSeed();
     }
 
@@ -295,14 +291,9 @@ public class SupervisorServer {
         }
     }
 
-    private static byte[] blankPng() throws IOException {
-        BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
-        Graphics2D graphics = image.createGraphics();
-        graphics.setColor(Color.WHITE);
-        graphics.fillRect(0, 0, 64, 64);
-        graphics.dispose();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        ImageIO.write(image, "png", out);
-        return out.toByteArray();
+    private static byte[] placeholderPng() throws IOException {
+        try (InputStream in = SupervisorServer.class.getResourceAsStream("/placeholder.png")) {
+            return in.readAllBytes();
+        }
     }
 }
