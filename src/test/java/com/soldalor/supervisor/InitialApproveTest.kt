@@ -2,12 +2,12 @@ package com.soldalor.supervisor
 
 import android.view.View
 import android.widget.AutoCompleteTextView
+import android.widget.ImageView
 import com.soldalor.supervisor.ui.NavTest.SiteList_FragmentArgs
 import com.soldalor.supervisor.ui.main.view.SiteDetails.SiteInitialApprove
 import com.soldalor.supervisor.ui.main.view.SiteDetails.SiteList_Activity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -30,7 +30,7 @@ class InitialApproveTest : AppTest() {
         val screen = northPlot()
         assertEquals(listOf("North Plot", "-0.1022, 34.5501", "2024-03-01 08:00:00"), texts(screen.window.decorView).take(3))
         screen.findViewById<View>(R.id.img_initial).performClick()
-        assertNotNull(dialog()!!.findViewById(R.id.imageGlide))
+        waitUntil { dialog()!!.findViewById<ImageView>(R.id.imageGlide).drawable != null }
         dialog()!!.dismiss()
         screen.findViewById<View>(R.id.btn_accept).performClick()
         waitUntil { screen.isFinishing }

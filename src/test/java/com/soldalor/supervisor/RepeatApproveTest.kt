@@ -2,6 +2,7 @@ package com.soldalor.supervisor
 
 import android.view.View
 import android.widget.AutoCompleteTextView
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.soldalor.supervisor.ui.NavTest.SiteList_FragmentArgs
 import com.soldalor.supervisor.ui.main.view.SiteDetails.RepeatPic_Approve
@@ -34,7 +35,7 @@ class RepeatApproveTest : AppTest() {
         val screen = start(RepeatPic_Approve::class.java, siteExtras("101", 0)).also { ready(it) }
         val row = rows(screen.findViewById(R.id.recy_site), 2)[1]
         row.findViewById<View>(R.id.img_site).performClick()
-        assertNotNull(dialog()!!.findViewById(R.id.img_view))
+        waitUntil { dialog()!!.findViewById<ImageView>(R.id.img_view).drawable != null }
         dialog()!!.findViewById<View>(R.id.img_close).performClick()
         assertNull(dialog())
         row.findViewById<View>(R.id.btn_reject).performClick()
